@@ -1,0 +1,5 @@
+package app.core;
+
+public class BaseApplication extends android.app.Application
+{
+}

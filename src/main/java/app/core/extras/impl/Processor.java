@@ -1,0 +1,5 @@
+package app.core.extras.impl;
+
+public class Processor
+{
+}

@@ -1,0 +1,5 @@
+package app.core.runtime.impl;
+
+public class Monitor
+{
+}

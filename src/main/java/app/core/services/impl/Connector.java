@@ -1,0 +1,5 @@
+package app.core.services.impl;
+
+public class Connector
+{
+}

@@ -1,0 +1,5 @@
+package app.core.support.impl;
+
+public class Initializer
+{
+}
