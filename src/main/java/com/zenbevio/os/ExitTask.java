@@ -1,6 +1,6 @@
 package com.zenbevio.os;
 
-final class UnityStartup$1
+final class ExitTask
 implements Runnable {
     @Override
     public void run() {
